@@ -6,8 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public Component title;
-	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
 
 	public static CreativeModeTab builder() {
@@ -15,12 +13,10 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
 		return this;
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
