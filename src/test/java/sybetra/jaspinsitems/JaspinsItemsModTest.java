@@ -60,7 +60,7 @@ public class JaspinsItemsModTest {
 	public void airGunLaunchesThePlayerOnTheServerOnly() {
 		Level level = new Level(false);
 		Player player = use(level, AIR_GUN);
-		assertTrue(player.m_150110_().f_35934_);
+		assertFalse(player.m_150110_().f_35934_);
 		assertEquals(List.of(new Explosion(12, 69, -5, 8, Level.ExplosionInteraction.NONE)), level.explosions);
 		assertEquals(50, (int) player.m_36335_().cooldowns.get(AIR_GUN.get()));
 		Level client = new Level(true);

@@ -11,6 +11,7 @@ public class AirGunLaunchProcedure {
 		// A null entity returns before the explosion as well, so nothing happens at all.
 		if (entity == null)
 			return;
+		boolean _invulnerable = entity instanceof Player _player && _player.m_150110_().f_35934_;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
@@ -21,7 +22,10 @@ public class AirGunLaunchProcedure {
 				_level.m_254849_(null, x, y - 1, z, (float) 8, Level.ExplosionInteraction.NONE);
 			}
 		}
-		if (entity instanceof Player _player)
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35934_ = _invulnerable;
+			_player.m_6885_();
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
+		}
 	}
 }
