@@ -4,18 +4,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Blocks;
 
 public class SpawnSmokeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
-		double loop = 0;
-		double xRadius = 0;
-		double particleAmount = 0;
-		double yRadius = 0;
-		double masterRadius = 0;
 		// The effect is added only when m_5776_ is false: duration 10, amplifier 1, and both flags
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -3,16 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block implements ItemLike {
-	private final BlockState defaultState = new BlockState();
-
 	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
 	}
 
 	public Item m_5456_() {
